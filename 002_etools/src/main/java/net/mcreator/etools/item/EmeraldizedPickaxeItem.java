@@ -1,0 +1,41 @@
+package net.mcreator.etools.item;
+
+import net.mcreator.etools.init.EmeraldizedToolsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Tier values match axe and shovel except damage bonus 5.0.
+ */
+public class EmeraldizedPickaxeItem extends PickaxeItem {
+	public EmeraldizedPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2864;
+			}
+
+			public float m_6624_() {
+				return 11.0F;
+			}
+
+			public float m_6631_() {
+				return 5.0F;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(EmeraldizedToolsModItems.EMERALDIZED_INGOT.get()) });
+			}
+		}, 1, -2.8F, new Item.Properties().m_41486_());
+	}
+}
