@@ -13,9 +13,14 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * Shared base for all four pieces; each subclass only picks the slot type and its texture layer.
+ */
 public abstract class EmeraldizedArmorItem extends ArmorItem {
 	public EmeraldizedArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			// Durability per slot is base times 42, indexed by slot order; e.g. base 16 gives 16 *
+			// 42 = 672.
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 42;
@@ -23,6 +28,8 @@ public abstract class EmeraldizedArmorItem extends ArmorItem {
 
 			@Override
 			public int m_7366_(ArmorItem.Type type) {
+				// Defense per slot, indexed the same way as durability; array order must follow
+				// the slot index or values land on the wrong piece.
 				return new int[]{4, 8, 10, 4}[type.m_266308_().m_20749_()];
 			}
 
@@ -33,14 +40,19 @@ public abstract class EmeraldizedArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
+				// Looked up by id on each call; if the id is absent the registry may return a
+				// default rather than this sound.
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
+			// Repair needs the ingot registered first, which holds because this runs only after
+			// items are built.
 			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack((ItemLike) EmeraldizedToolsModItems.EMERALDIZED_INGOT.get()));
 			}
 
+			// Material name; part of how the game resolves armor assets.
 			@Override
 			public String m_6082_() {
 				return "emeraldized";
@@ -60,6 +72,7 @@ public abstract class EmeraldizedArmorItem extends ArmorItem {
 
 	public static class Helmet extends EmeraldizedArmorItem {
 		public Helmet() {
+			// Every piece is fire resistant, like the tools and ingot.
 			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
 		}
 
@@ -87,6 +100,8 @@ public abstract class EmeraldizedArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Leggings alone use layer 2, as the game draws leg armor from the second layer; the
+			// other three share layer 1.
 			return "emeraldized_tools:textures/models/armor/emeldized__layer_2.png";
 		}
 	}

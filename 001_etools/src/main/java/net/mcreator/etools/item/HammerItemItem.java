@@ -1,0 +1,13 @@
+package net.mcreator.etools.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Tool, stacks to 1, common rarity.
+ */
+public class HammerItemItem extends Item {
+	public HammerItemItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for the game's class (Minecraft 1.20.1, Forge 47).
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Level implements LevelAccessor {
+	public final boolean f_46443_;
+	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+
+	protected Level(boolean isClientSide) {
+		this.f_46443_ = isClientSide;
+	}
+
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+
+	/** Places the state; a block that is an EntityBlock gets its block entity there. */
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		blockStates.put(pos, state);
+		blockEntities.remove(pos);
+		if (state.m_60734_() instanceof EntityBlock entityBlock)
+			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
+		return true;
+	}
+
+	public BlockState m_8055_(BlockPos pos) {
+		return blockStates.get(pos);
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class (Minecraft 1.20.1, Forge 47).
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.items.IItemHandler;
+
+public class ForgeCapabilities {
+	public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>();
+}
