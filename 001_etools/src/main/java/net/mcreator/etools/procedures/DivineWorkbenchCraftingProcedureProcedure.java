@@ -143,9 +143,9 @@ public class DivineWorkbenchCraftingProcedureProcedure {
 				resultitem = new ItemStack(EmeraldizedToolsModItems.LUMINOUS_BOOTS.get());
 			}
 		}
-		// If craftable is true but no result was chosen, the code below still uses up the inputs
-		// and puts the empty stack into slot 0.
-		if (craftable) {
+		// Crafts only when a result was chosen, so a pair that matches neither family leaves the
+		// inputs and the piece in slot 0 as they are.
+		if (craftable && !resultitem.m_41619_()) {
 			{
 				// Carries the source's damage over to the result. If that damage breaks the
 				// result, it is shrunk to nothing and its damage reset, so slot 0 ends up empty.
