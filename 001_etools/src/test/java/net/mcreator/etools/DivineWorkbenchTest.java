@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -19,14 +20,18 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -129,5 +134,31 @@ class DivineWorkbenchTest {
 			assertSame(refused[0].m_41720_(), handler.getStackInSlot(0).m_41720_());
 			assertCounts(handler, refused[0].m_41613_(), refused[1].m_41613_(), 2, 1);
 		}
+	}
+
+	@Test
+	void slotsOutliveAReloadAndDropWhenTheBlockGoes() {
+		ItemStack piece = new ItemStack(EmeraldizedToolsModItems.EMERALDIZED_BOOTS.get());
+		piece.m_41721_(40);
+		piece.m_41663_(Enchantments.f_44967_, 4);
+		ServerLevel saved = new ServerLevel();
+		workbench(saved, piece, stack(EmeraldizedToolsModItems.SERENITY_INGOT.get(), 3), stack(EmeraldizedToolsModItems.HARMONYS_RADIANCE.get(), 2));
+
+		// The chunk saves the block entity; a new level loads that into the block entity it makes.
+		ServerLevel level = new ServerLevel();
+		IItemHandler handler = workbench(level);
+		level.m_7702_(POS).m_142466_(saved.m_7702_(POS).m_187482_());
+		assertSame(EmeraldizedToolsModItems.EMERALDIZED_BOOTS.get(), handler.getStackInSlot(0).m_41720_());
+		assertEquals(40, handler.getStackInSlot(0).m_41773_());
+		assertEquals(4, handler.getStackInSlot(0).getEnchantmentLevel(Enchantments.f_44967_));
+		assertSame(EmeraldizedToolsModItems.HARMONYS_RADIANCE.get(), handler.getStackInSlot(2).m_41720_());
+		assertCounts(handler, 1, 3, 2, 0);
+
+		level.m_46597_(POS, Blocks.f_50016_.m_49966_());
+		assertNull(level.m_7702_(POS));
+		List<String> drops = new ArrayList<>();
+		for (Entity entity : level.m_8583_())
+			drops.add(((ItemEntity) entity).m_32055_().m_41613_() + " " + ForgeRegistries.ITEMS.getKey(((ItemEntity) entity).m_32055_().m_41720_()).m_135815_());
+		assertEquals(List.of("1 emeraldized_boots", "3 serenity_ingot", "2 harmonys_radiance"), drops);
 	}
 }

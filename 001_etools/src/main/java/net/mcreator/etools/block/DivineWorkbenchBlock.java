@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -21,11 +22,13 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
  * The Divine Workbench. Using it on the server opens its menu for the player; the block position
- * goes along as extra data, so the client menu finds the same block entity.
+ * goes along as extra data, so the client menu finds the same block entity. When the block goes, the
+ * four slots' stacks drop where it stood.
  */
 public class DivineWorkbenchBlock extends Block implements EntityBlock {
 	public DivineWorkbenchBlock() {
@@ -48,6 +51,16 @@ public class DivineWorkbenchBlock extends Block implements EntityBlock {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof DivineWorkbenchBlockEntity blockEntity)
+			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				for (int slot = 0; slot < capability.getSlots(); slot++)
+					Containers.m_18992_(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), capability.getStackInSlot(slot));
+			});
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override

@@ -14,6 +14,7 @@ public class ServerLevel extends Level {
 		super(false);
 	}
 
+	@Override
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}

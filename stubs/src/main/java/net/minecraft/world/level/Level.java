@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -22,13 +23,26 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
-	/** Places the state; a block that is an EntityBlock gets its block entity there. */
+	/**
+	 * Places the state: the replaced state's block hears of it through m_6810_, and a block that is an
+	 * EntityBlock gets its block entity there unless one is left.
+	 */
 	public boolean m_46597_(BlockPos pos, BlockState state) {
-		blockStates.put(pos, state);
-		blockEntities.remove(pos);
-		if (state.m_60734_() instanceof EntityBlock entityBlock)
+		BlockState replaced = blockStates.put(pos, state);
+		if (replaced != null)
+			replaced.m_60734_().m_6810_(replaced, this, pos, state, false);
+		if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos))
 			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 		return true;
+	}
+
+	public void m_46747_(BlockPos pos) {
+		blockEntities.remove(pos);
+	}
+
+	/** Only a server level keeps added entities. */
+	public boolean m_7967_(Entity entity) {
+		return false;
 	}
 
 	public BlockState m_8055_(BlockPos pos) {

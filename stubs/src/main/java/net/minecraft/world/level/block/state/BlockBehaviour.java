@@ -13,6 +13,12 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	/** The state at the position was replaced; a block entity goes when the block changes. */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (newState.m_60734_() != state.m_60734_())
+			level.m_46747_(pos);
+	}
+
 	public static class Properties {
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();

@@ -1,0 +1,14 @@
+// Stand-in for the game's class (Minecraft 1.20.1, Forge 47).
+package net.minecraft.world;
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Containers {
+	/** Moves the whole stack into an item entity at the position, leaving the stack empty. */
+	public static void m_18992_(Level level, double x, double y, double z, ItemStack stack) {
+		if (!stack.m_41619_())
+			level.m_7967_(new ItemEntity(level, x, y, z, stack.m_41620_(stack.m_41613_())));
+	}
+}
