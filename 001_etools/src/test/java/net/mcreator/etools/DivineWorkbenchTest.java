@@ -137,7 +137,7 @@ class DivineWorkbenchTest {
 	}
 
 	@Test
-	void slotsOutliveAReloadAndDropWhenTheBlockGoes() {
+	void slotsOutliveAReloadAndTheBlockGoingDropsThemAndClosesTheMenu() {
 		ItemStack piece = new ItemStack(EmeraldizedToolsModItems.EMERALDIZED_BOOTS.get());
 		piece.m_41721_(40);
 		piece.m_41663_(Enchantments.f_44967_, 4);
@@ -154,8 +154,16 @@ class DivineWorkbenchTest {
 		assertSame(EmeraldizedToolsModItems.HARMONYS_RADIANCE.get(), handler.getStackInSlot(2).m_41720_());
 		assertCounts(handler, 1, 3, 2, 0);
 
+		// A player near the workbench keeps its menu open until the block goes.
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_6034_(POS.m_123341_() + 2, POS.m_123342_(), POS.m_123343_());
+		level.m_8055_(POS).m_60734_().m_6227_(level.m_8055_(POS), level, POS, player, InteractionHand.MAIN_HAND, null);
+		player.m_8119_();
+		assertTrue(player.f_36096_ != null);
 		level.m_46597_(POS, Blocks.f_50016_.m_49966_());
 		assertNull(level.m_7702_(POS));
+		player.m_8119_();
+		assertNull(player.f_36096_);
 		List<String> drops = new ArrayList<>();
 		for (Entity entity : level.m_8583_())
 			drops.add(((ItemEntity) entity).m_32055_().m_41613_() + " " + ForgeRegistries.ITEMS.getKey(((ItemEntity) entity).m_32055_().m_41720_()).m_135815_());

@@ -10,4 +10,12 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(Level level) {
 		super(level);
 	}
+
+	/** As the server does each tick, a menu that is no longer valid for the player closes. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36096_ != null && !f_36096_.m_6875_(this))
+			m_6915_();
+	}
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -45,8 +46,9 @@ public abstract class Level implements LevelAccessor {
 		return false;
 	}
 
+	/** Air where nothing was placed. */
 	public BlockState m_8055_(BlockPos pos) {
-		return blockStates.get(pos);
+		return blockStates.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
 	@Override

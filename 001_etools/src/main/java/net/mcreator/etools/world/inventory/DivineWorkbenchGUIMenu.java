@@ -2,12 +2,14 @@ package net.mcreator.etools.world.inventory;
 
 import java.util.HashMap;
 
+import net.mcreator.etools.init.EmeraldizedToolsModBlocks;
 import net.mcreator.etools.init.EmeraldizedToolsModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -16,7 +18,8 @@ import net.minecraftforge.items.SlotItemHandler;
 
 /**
  * Menu of the divine workbench, on both sides. Slots 0 to 3 are the block entity's four slots at
- * the position read from the extra data; the player's 36 inventory slots follow.
+ * the position read from the extra data; the player's 36 inventory slots follow. The menu stays valid
+ * while the workbench stands there and the player is near it.
  */
 public class DivineWorkbenchGUIMenu extends AbstractContainerMenu {
 	/**
@@ -50,7 +53,7 @@ public class DivineWorkbenchGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return AbstractContainerMenu.m_38889_(ContainerLevelAccess.m_39289_(world, new BlockPos(x, y, z)), player, EmeraldizedToolsModBlocks.DIVINE_WORKBENCH.get());
 	}
 
 	@Override
