@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -49,7 +48,7 @@ public abstract class EmeraldizedArmorItem extends ArmorItem {
 			// items are built.
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) EmeraldizedToolsModItems.EMERALDIZED_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(EmeraldizedToolsModItems.EMERALDIZED_INGOT.get()));
 			}
 
 			// Material name; part of how the game resolves armor assets.

@@ -38,7 +38,7 @@ public class DivineWorkbenchCraftingProcedureProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)));
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0));
 		// All four counts must hold together. Slot 0 must hold exactly one item, so a stack of two
 		// armor pieces is refused rather than turned into one result.
 		if ((3 <= (new Object() {
@@ -50,7 +50,7 @@ public class DivineWorkbenchCraftingProcedureProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 				return _retval.get();
 			}
-		}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (1)))) && (2 <= (new Object() {
+		}.getAmount(world, BlockPos.m_274561_(x, y, z), 1))) && (2 <= (new Object() {
 			public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _ent = world.m_7702_(pos);
@@ -59,7 +59,7 @@ public class DivineWorkbenchCraftingProcedureProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 				return _retval.get();
 			}
-		}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (2)))) && (1 <= (new Object() {
+		}.getAmount(world, BlockPos.m_274561_(x, y, z), 2))) && (1 <= (new Object() {
 			public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _ent = world.m_7702_(pos);
@@ -68,7 +68,7 @@ public class DivineWorkbenchCraftingProcedureProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 				return _retval.get();
 			}
-		}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (3)))) && (1 == (new Object() {
+		}.getAmount(world, BlockPos.m_274561_(x, y, z), 3))) && (1 == (new Object() {
 			public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _ent = world.m_7702_(pos);
@@ -77,7 +77,7 @@ public class DivineWorkbenchCraftingProcedureProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 				return _retval.get();
 			}
-		}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (0))))
+		}.getAmount(world, BlockPos.m_274561_(x, y, z), 0)))
 				&& item.m_204117_(ItemTags
 						.create((new ResourceLocation("emeraldized_tools:divineable_armor"))))) {
 			craftable = true;
@@ -93,7 +93,7 @@ public class DivineWorkbenchCraftingProcedureProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (2))).m_41720_())
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2)).m_41720_())
 				&& (EmeraldizedToolsModItems.DIMMING_NOVA.get() == (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -103,7 +103,7 @@ public class DivineWorkbenchCraftingProcedureProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (3))).m_41720_())) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3)).m_41720_())) {
 			if (EmeraldizedToolsModItems.EMERALDIZED_HELMET.get() == item.m_41720_()) {
 				resultitem = new ItemStack(EmeraldizedToolsModItems.DIMMING_HELMET.get());
 			} else if (EmeraldizedToolsModItems.EMERALDIZED_CHESTPLATE.get() == item.m_41720_()) {
@@ -122,7 +122,7 @@ public class DivineWorkbenchCraftingProcedureProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (2))).m_41720_())
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2)).m_41720_())
 				&& (EmeraldizedToolsModItems.LUMINOUS_STAR.get() == (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -132,7 +132,7 @@ public class DivineWorkbenchCraftingProcedureProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (3))).m_41720_())) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3)).m_41720_())) {
 			if (EmeraldizedToolsModItems.EMERALDIZED_HELMET.get() == item.m_41720_()) {
 				resultitem = new ItemStack(EmeraldizedToolsModItems.LUMINOUS_HELMET.get());
 			} else if (EmeraldizedToolsModItems.EMERALDIZED_CHESTPLATE.get() == item.m_41720_()) {
@@ -159,67 +159,67 @@ public class DivineWorkbenchCraftingProcedureProcedure {
 			// list are lost in the change.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44971_, item) != 0) {
 				resultitem.m_41663_(Enchantments.f_44971_,
-						((int) item.getEnchantmentLevel(Enchantments.f_44971_)));
+						item.getEnchantmentLevel(Enchantments.f_44971_));
 			}
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, item) != 0) {
 				resultitem.m_41663_(Enchantments.f_44975_,
-						((int) item.getEnchantmentLevel(Enchantments.f_44975_)));
+						item.getEnchantmentLevel(Enchantments.f_44975_));
 			}
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, item) != 0) {
 				resultitem.m_41663_(Enchantments.f_44968_,
-						((int) item.getEnchantmentLevel(Enchantments.f_44968_)));
+						item.getEnchantmentLevel(Enchantments.f_44968_));
 			}
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44973_, item) != 0) {
 				resultitem.m_41663_(Enchantments.f_44973_,
-						((int) item.getEnchantmentLevel(Enchantments.f_44973_)));
+						item.getEnchantmentLevel(Enchantments.f_44973_));
 			}
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44967_, item) != 0) {
 				resultitem.m_41663_(Enchantments.f_44967_,
-						((int) item.getEnchantmentLevel(Enchantments.f_44967_)));
+						item.getEnchantmentLevel(Enchantments.f_44967_));
 			}
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44966_, item) != 0) {
 				resultitem.m_41663_(Enchantments.f_44966_,
-						((int) item.getEnchantmentLevel(Enchantments.f_44966_)));
+						item.getEnchantmentLevel(Enchantments.f_44966_));
 			}
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44974_, item) != 0) {
 				resultitem.m_41663_(Enchantments.f_44974_,
-						((int) item.getEnchantmentLevel(Enchantments.f_44974_)));
+						item.getEnchantmentLevel(Enchantments.f_44974_));
 			}
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, item) != 0) {
 				resultitem.m_41663_(Enchantments.f_44962_,
-						((int) item.getEnchantmentLevel(Enchantments.f_44962_)));
+						item.getEnchantmentLevel(Enchantments.f_44962_));
 			}
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44969_, item) != 0) {
 				resultitem.m_41663_(Enchantments.f_44969_,
-						((int) item.getEnchantmentLevel(Enchantments.f_44969_)));
+						item.getEnchantmentLevel(Enchantments.f_44969_));
 			}
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44965_, item) != 0) {
 				resultitem.m_41663_(Enchantments.f_44965_,
-						((int) item.getEnchantmentLevel(Enchantments.f_44965_)));
+						item.getEnchantmentLevel(Enchantments.f_44965_));
 			}
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44970_, item) != 0) {
 				resultitem.m_41663_(Enchantments.f_44970_,
-						((int) item.getEnchantmentLevel(Enchantments.f_44970_)));
+						item.getEnchantmentLevel(Enchantments.f_44970_));
 			}
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44976_, item) != 0) {
 				resultitem.m_41663_(Enchantments.f_44976_,
-						((int) item.getEnchantmentLevel(Enchantments.f_44976_)));
+						item.getEnchantmentLevel(Enchantments.f_44976_));
 			}
 			if (EnchantmentHelper.m_44843_(Enchantments.f_220304_, item) != 0) {
 				resultitem.m_41663_(Enchantments.f_220304_,
-						((int) item.getEnchantmentLevel(Enchantments.f_220304_)));
+						item.getEnchantmentLevel(Enchantments.f_220304_));
 			}
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44972_, item) != 0) {
 				resultitem.m_41663_(Enchantments.f_44972_,
-						((int) item.getEnchantmentLevel(Enchantments.f_44972_)));
+						item.getEnchantmentLevel(Enchantments.f_44972_));
 			}
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44986_, item) != 0) {
 				resultitem.m_41663_(Enchantments.f_44986_,
-						((int) item.getEnchantmentLevel(Enchantments.f_44986_)));
+						item.getEnchantmentLevel(Enchantments.f_44986_));
 			}
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44963_, item) != 0) {
 				resultitem.m_41663_(Enchantments.f_44963_,
-						((int) item.getEnchantmentLevel(Enchantments.f_44963_)));
+						item.getEnchantmentLevel(Enchantments.f_44963_));
 			}
 			{
 				// The amounts taken here match the minimum counts checked above (3, 2 and 1), so
@@ -228,7 +228,7 @@ public class DivineWorkbenchCraftingProcedureProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 1;
-					final int _amount = (int) 3;
+					final int _amount = 3;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = (capability.getStackInSlot(_slotid)).m_41777_();
@@ -242,7 +242,7 @@ public class DivineWorkbenchCraftingProcedureProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 2;
-					final int _amount = (int) 2;
+					final int _amount = 2;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = (capability.getStackInSlot(_slotid)).m_41777_();
@@ -256,7 +256,7 @@ public class DivineWorkbenchCraftingProcedureProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 3;
-					final int _amount = (int) 1;
+					final int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = (capability.getStackInSlot(_slotid)).m_41777_();
@@ -273,7 +273,7 @@ public class DivineWorkbenchCraftingProcedureProcedure {
 				if (_ent != null) {
 					final int _slotid = 0;
 					final ItemStack _setstack = resultitem;
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
