@@ -26,7 +26,6 @@ public class DivineWorkbenchCraftingProcedureProcedure {
 		boolean craftable = false;
 		ItemStack item = ItemStack.f_41583_;
 		ItemStack resultitem = ItemStack.f_41583_;
-		craftable = false;
 		// Takes a copy of slot 0, so changes to item never touch the stored stack. When there is
 		// no block entity or no handler, this stays the empty stack.
 		item = (new Object() {
@@ -146,14 +145,11 @@ public class DivineWorkbenchCraftingProcedureProcedure {
 		// Crafts only when a result was chosen, so a pair that matches neither family leaves the
 		// inputs and the piece in slot 0 as they are.
 		if (craftable && !resultitem.m_41619_()) {
-			{
-				// Carries the source's damage over to the result. If that damage breaks the
-				// result, it is shrunk to nothing and its damage reset, so slot 0 ends up empty.
-				ItemStack _ist = resultitem;
-				if (_ist.m_220157_(item.m_41773_(), RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// Carries the source's damage over to the result. If that damage breaks the
+			// result, it is shrunk to nothing and its damage reset, so slot 0 ends up empty.
+			if (resultitem.m_220157_(item.m_41773_(), RandomSource.m_216327_(), null)) {
+				resultitem.m_41774_(1);
+				resultitem.m_41721_(0);
 			}
 			// Copies each listed enchantment at the level the source has. Enchantments not in this
 			// list are lost in the change.

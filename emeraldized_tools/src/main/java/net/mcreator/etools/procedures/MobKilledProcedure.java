@@ -49,7 +49,6 @@ public class MobKilledProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		boolean candrop = false;
-		candrop = false;
 		if (EnchantmentHelper
 				.m_44843_(Enchantments.f_44982_,
 						sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
