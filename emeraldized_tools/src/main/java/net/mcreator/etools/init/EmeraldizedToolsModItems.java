@@ -66,8 +66,8 @@ public class EmeraldizedToolsModItems {
 	public static final RegistryObject<Item> EMERALDIZED_LEGGINGS = REGISTRY.register("emeraldized_leggings", () -> new EmeraldizedArmorItem.Leggings());
 	public static final RegistryObject<Item> EMERALDIZED_BOOTS = REGISTRY.register("emeraldized_boots", () -> new EmeraldizedArmorItem.Boots());
 	/**
-	 * The same four pieces under the ids that the second part registered; kept because those ids
-	 * may be stored in worlds. Callers use the EMERALDIZED_HELMET to EMERALDIZED_BOOTS fields above.
+	 * The same four pieces under a second set of ids; kept because those ids may be stored in
+	 * worlds. Callers use the EMERALDIZED_HELMET to EMERALDIZED_BOOTS fields above.
 	 */
 	public static final RegistryObject<Item> EMERALDIZED_ARMOR_HELMET = REGISTRY.register("emeraldized_armor_helmet",
 			() -> new EmeraldizedArmorItem.Helmet());

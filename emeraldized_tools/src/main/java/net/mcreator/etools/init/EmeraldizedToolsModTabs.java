@@ -10,8 +10,8 @@ import net.minecraftforge.registries.DeferredRegister;
 
 /**
  * Creative tab contents are filled in by the mod-bus event. The registry here is declared, but no
- * tabs are added to it in this class. Subscribed on the mod bus because tab-content events fire
- * there, not on the game bus.
+ * tabs are added to it in this class.
+ * Subscribed on the mod bus because tab-content events fire there, not on the game bus.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EmeraldizedToolsModTabs {
