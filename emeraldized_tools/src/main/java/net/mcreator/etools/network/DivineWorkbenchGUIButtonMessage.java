@@ -6,7 +6,6 @@ import net.mcreator.etools.EmeraldizedToolsMod;
 import net.mcreator.etools.procedures.DivineWorkbenchCraftingProcedureProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -49,9 +48,8 @@ public class DivineWorkbenchGUIButtonMessage {
 	 * the player's level.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
 		if (buttonID == 0) {
-			DivineWorkbenchCraftingProcedureProcedure.execute(world, x, y, z);
+			DivineWorkbenchCraftingProcedureProcedure.execute(entity.m_9236_(), x, y, z);
 		}
 	}
 
